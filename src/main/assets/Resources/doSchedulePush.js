@@ -1,0 +1,1 @@
+Ti.API.info(Ti.App.name + ': doSchedulePush.js');
