@@ -18,25 +18,25 @@ import java.util.concurrent.CompletableFuture;
  * callers must check the device's API level before calling.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel createNotificationChannel(String packageName, CharSequence charSequence, int i) {
-        return new NotificationChannel(packageName, charSequence, i);
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(packageName, i, i2);
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(dexPath, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static Object getSystemService(CastRemoteDisplayLocalService castRemoteDisplayLocalService, Class name) {
-        // Returns null when name is not a supported system service class.
-        return castRemoteDisplayLocalService.getSystemService(name);
+    public static Object getSystemService(CastRemoteDisplayLocalService castRemoteDisplayLocalService, Class serviceClass) {
+        // Returns null when serviceClass is not a supported system service class.
+        return castRemoteDisplayLocalService.getSystemService(serviceClass);
     }
 
     public static CompletableFuture createCompletableFuture() {
@@ -46,14 +46,14 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void doNothing() {
     }
 
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
-        // Stores the caller's array itself rather than a copy, so later changes to strArr show
-        // through editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
+        // Stores the caller's array itself rather than a copy, so later changes to contentMimeTypes
+        // show through editorInfo.
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void doNothing1() {
