@@ -10,7 +10,7 @@ import org.appcelerator.titanium.TiApplication;
 public final class GuadalupeRadioAppInfo implements ITiAppInfo {
   private static final String LCAT = "AppInfo";
 
-public GuadalupeRadioAppInfo(TiApplication app) {}
+  public GuadalupeRadioAppInfo(TiApplication app) {}
 
   public String getDeployType() {
     return "production";
@@ -57,6 +57,6 @@ public GuadalupeRadioAppInfo(TiApplication app) {}
   }
 
   public String getBuildType() {
-	  return "";
+    return "";
   }
 }
